@@ -1,0 +1,7 @@
+package com.github.syrilix.api.translations;
+
+/**
+ * The interface of a translation.
+ */
+public interface Translation {
+}
